@@ -34,9 +34,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         AssetManager assetManager = context.getAssets();
         InputStream inputStream = assetManager.open("database.db");
 
-        // The path is built from the package name. mkdir creates only the last folder.
-        String outFileName = "/data/data/" + context.getPackageName() + "" + "/databases/database.db";
-        File file = new File("/data/data/" + context.getPackageName() + "" + "/databases/");
+        // The path is the one the helper opens. mkdir creates only the last folder.
+        String outFileName = context.getDatabasePath("database.db").getPath();
+        File file = context.getDatabasePath("database.db").getParentFile();
         if (!file.exists()) {
             file.mkdir();
         }

@@ -86,6 +86,7 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
 
     public int currentIndex;
     public int position;
+    public int pendingAdCount;
 
     public final Handler handler = new Handler();
 
@@ -372,8 +373,7 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
             SQLiteDatabase checkDB = null;
             try {
 
-                checkDB = SQLiteDatabase.openDatabase("/data/data/"
-                        + this.getPackageName() + "/databases/database.db", null,
+                checkDB = SQLiteDatabase.openDatabase(getDatabasePath("database.db").getPath(), null,
                         SQLiteDatabase.OPEN_READONLY);
                 checkDB.close();
             } catch (SQLiteException e) {
@@ -467,8 +467,8 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
          */
         try {
             playButton.setOnClickListener(new MainActivityClickListener(this, 2));
-            prevButton.setOnClickListener(new MainActivityClickListener(this, 3));
-            nextButton.setOnClickListener(new MainActivityClickListener(this, 4));
+            prevButton.setOnClickListener(new MainActivityClickListener(this, 4));
+            nextButton.setOnClickListener(new MainActivityClickListener(this, 3));
             // playlist is final and shared with the adapter, so it must be filled in place.
             adapter = new SongAdapter(playlist);
             recyclerView.setHasFixedSize(true);

@@ -1,0 +1,26 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import app.music.SongAdapter;
+
+/**
+ * Kind 1 is a song row's click: that row becomes the selected one and the list is redrawn.
+ */
+public final class w_2 implements View.OnClickListener {
+    public final SongAdapter adapter;
+    public final int position;
+    public final int kind;
+
+    public w_2(SongAdapter adapter, int position, int kind) {
+        this.adapter = adapter;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        adapter.selectedPosition = position;
+        adapter.a.b();
+    }
+}

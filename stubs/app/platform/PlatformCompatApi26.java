@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's platform-compat variant for API 26 and up.
+package app.platform;
+
+import app.core.PlatformCompat;
+
+public final class PlatformCompatApi26 extends PlatformCompat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK component that AppComponents builds.
+package com.google.android.gms.internal.ads;
+
+public final class yw {
+}
