@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.quateno.songstamil.DeleteActivity;
 
+import app.music.MainActivityClickListener;
+
 /**
  * The kind picks the action. With 0 it closes, 1 shares the app, and 2 opens the link shown in
  * the DeleteActivity's linkText.
@@ -27,16 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 1:
-                try {
-                    Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                    String shareMessage = "\nLet me recommend you this application\n\n";
-                    shareMessage += "https://play.google.com/store/apps/details?id=" + activity.getPackageName() + "\n\n";
-                    intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                    activity.startActivity(Intent.createChooser(intent, "choose one"));
-                } catch (Exception e) {
-                }
+                MainActivityClickListener.shareApp(activity);
                 break;
             default:
                 String link = ((DeleteActivity) activity).linkText.getText().toString();

@@ -1,5 +1,6 @@
 package app.music;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.util.Log;
@@ -22,6 +23,22 @@ public final class MainActivityClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** Opens the share chooser with a recommendation of the app and its store link. */
+    public static void shareApp(Activity context) {
+        // Any error while starting the share chooser is swallowed, so a failed share does
+        // nothing.
+        try {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+            String shareMessage = "\nLet me recommend you this application\n\n";
+            shareMessage += "https://play.google.com/store/apps/details?id=" + context.getPackageName() + "\n\n";
+            intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+            context.startActivity(Intent.createChooser(intent, "choose one"));
+        } catch (Exception e) {
+        }
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
@@ -31,18 +48,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 1:
                 MainActivity context = this.activity;
                 context.getClass();
-                // Any error while starting the share chooser is swallowed, so a failed share does
-                // nothing.
-                try {
-                    Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                    String shareMessage = "\nLet me recommend you this application\n\n";
-                    shareMessage += "https://play.google.com/store/apps/details?id=" + context.getPackageName() + "\n\n";
-                    intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                    context.startActivity(Intent.createChooser(intent, "choose one"));
-                } catch (Exception e) {
-                }
+                shareApp(context);
                 break;
             case 2:
                 MainActivity activity = this.activity;
