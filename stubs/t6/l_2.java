@@ -1,5 +1,6 @@
 // Stand-in for Play Core's update-info request, in the two shapes HomeActivity builds: the request
-// itself, and the runnable posted on the connection's handler that runs it.
+// itself, and the runnable posted on the connection's handler that runs it. The stand-in store
+// answers each request with "no update available" and logs that it did.
 package t6;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -35,6 +36,7 @@ public final class l_2 implements Runnable {
             ((Runnable) d).run();
         } else {
             // The stand-in store has no update for any package.
+            s6.h_2.e.m("onRequestInfo(%s): no update", c);
             b.a.setResult(new AppUpdateInfo(AppUpdateInfo.UPDATE_NOT_AVAILABLE, null));
         }
     }

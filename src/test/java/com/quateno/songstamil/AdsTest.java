@@ -1,6 +1,7 @@
 package com.quateno.songstamil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Binder;
 import android.os.Parcel;
 import android.view.View;
@@ -24,6 +27,7 @@ import com.google.android.gms.internal.ads.ml1;
 import com.google.android.gms.internal.ads.o00;
 import com.google.android.gms.internal.ads.oo0;
 import com.google.android.gms.internal.ads.s61;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import app.async.AdWebViewController;
@@ -46,16 +51,38 @@ public class AdsTest extends AppTest {
     public void homeAsksConsentLoadsAdsAndStopsItsScheduler() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
-        await(() -> home.initStarted.get() && HomeActivity.instance != null);
+        await(() -> home.initStarted.get() && HomeActivity.instance != null
+                && logged("PlayCore", "AppUpdateService : onRequestInfo(com.quateno.songstamil): no update"));
+        assertTrue(logged("PlayCore", "AppUpdateService : requestUpdateInfo(com.quateno.songstamil)"));
         assertNotNull(((AdView) home.findViewById(R.id.adView)).request);
         assertNull(shadowOf(home).getNextStartedActivity());
-        assertTrue(ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(log -> log.msg.contains("onError(-9)")));
-        new d7.j_2(28).onConsentInfoUpdateFailure(new e.k_2(2, "offline"));
-        assertTrue(ShadowLog.getLogsForTag("ContentValues").stream().anyMatch(log -> log.msg.equals("2: offline")));
         home.onBackPressed();
         assertTrue(home.scheduler.isShutdown());
         HomeActivity other = Robolectric.buildActivity(HomeActivity.class).setup().destroy().get();
         assertTrue(other.scheduler.isShutdown());
+
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        HomeActivity offline = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        await(() -> logged("ContentValues", "2: No internet connection."));
+        assertFalse(offline.consentInfo.a());
+    }
+
+    private static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
+    }
+
+    @Test
+    public void updateFlowStartsOnlyWhenAnUpdateIsAvailable() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        d1.a_2 listener = new d1.a_2(home, 5, new s6.e_2(home));
+        listener.onSuccess(new AppUpdateInfo(AppUpdateInfo.UPDATE_NOT_AVAILABLE, null));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        Intent flow = new Intent("update");
+        listener.onSuccess(new AppUpdateInfo(AppUpdateInfo.UPDATE_AVAILABLE, flow));
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertSame(flow, started.intent);
+        assertEquals(d1.a_2.UPDATE_REQUEST_CODE, started.requestCode);
     }
 
     @Test

@@ -33,6 +33,7 @@ public abstract class AppTest {
         HomeActivity.instance = null;
         HomeActivity.spanCount = 1;
         x7.a_2.f = null;
+        s6.b_2.a = null;
         NotificationHelper.instance = null;
         for (int i = 1; i <= 3; i++) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL + i + ".mp3"), new ShadowMediaPlayer.MediaInfo(300000, 0));
