@@ -16,8 +16,11 @@ public final class t_2 {
         A = message;
     }
 
-    /** The notification part. */
+    /** The notification part, or null for a data-only message (no notification title or body). */
     public Notification e() {
+        if (!A.containsKey("gcm.notification.title") && !A.containsKey("gcm.notification.body")) {
+            return null;
+        }
         return new Notification(A.getString("gcm.notification.title"), A.getString("gcm.notification.body"));
     }
 

@@ -175,7 +175,8 @@ public final class LoadTask extends AsyncTask {
                 final MainActivity activity = (MainActivity) target;
                 // The selected album title doubles as the table name and the heading text.
                 String name = AlbumAdapter.selectedAlbumTitle;
-                activity.nameText.setText(name);
+                // Views and the adapter's list are only touched on the UI thread.
+                activity.runOnUiThread(() -> activity.nameText.setText(name));
                 Cursor mainActivityQuery = DatabaseHelper.query("SELECT * FROM " + name);
                 // A null or empty result only logs, and the playlist is left unchanged.
                 if (mainActivityQuery != null && mainActivityQuery.getCount() != 0) {
@@ -185,13 +186,20 @@ public final class LoadTask extends AsyncTask {
                             // quotes in the file name are doubled so the literal stays intact
                             cursor2 = DatabaseHelper.query("SELECT * FROM lenghtdb WHERE Filename='" + String.valueOf(mainActivityQuery.getString(mainActivityQuery.getColumnIndex("songs"))).replace("'", "''") + "';");
                             cursor2.moveToFirst();
-                            Song song = new Song(mainActivityQuery.getString(mainActivityQuery.getColumnIndex("songs")), mainActivityQuery.getString(mainActivityQuery.getColumnIndex("url")), cursor2.getString(cursor2.getColumnIndex("Title")));
-                            activity.playlist.add(song);
-                            activity.adapter.a.b();
+                            // A file with no lenghtdb row gets no title.
+                            Song song = new Song(mainActivityQuery.getString(mainActivityQuery.getColumnIndex("songs")), mainActivityQuery.getString(mainActivityQuery.getColumnIndex("url")), cursor2.getCount() == 0 ? null : cursor2.getString(cursor2.getColumnIndex("Title")));
+                            cursor2.close();
+                            activity.runOnUiThread(() -> {
+                                activity.playlist.add(song);
+                                activity.adapter.a.b();
+                            });
                         } while (mainActivityQuery.moveToNext());
                     }
                     mainActivityQuery.close();
                     break;
+                }
+                if (mainActivityQuery != null) {
+                    mainActivityQuery.close();
                 }
                 Log.e("null", "dtabsenull");
                 break;

@@ -54,10 +54,11 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Every call closes the database and reopens it. If opening fails, the error is printed and
-     * the previous call's cursor is returned. If rawQuery fails, null is returned.
+     * Every call closes the database and reopens it. If opening or rawQuery fails, the error is
+     * printed and null is returned.
      */
     public static Cursor query(String query) {
+        cursor = null;
         try {
             if (database.isOpen()) {
                 database.close();

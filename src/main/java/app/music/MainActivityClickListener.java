@@ -101,7 +101,10 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 String nextSource = index == activity2.pendingAdCount - 1 ? ((Song) playlist.get(activity2.pendingAdCount - 1)).path : ((Song) playlist.get(index + 1)).path;
                 MediaPlayer mediaPlayer = activity2.mediaPlayer;
                 if (mediaPlayer == null) {
-                    activity2.currentIndex++;
+                    // At the last song the index stays, as with a player.
+                    if (index != activity2.pendingAdCount - 1) {
+                        activity2.currentIndex++;
+                    }
                     activity2.playSong(nextSource);
                     Log.d("release", "");
                 } else {

@@ -161,7 +161,10 @@ public class HomeActivity extends o_2 {
         checkForUpdate();
 
         EmptyCallback emptyCallback = new EmptyCallback(0);
-        n2_2.e().f(this, emptyCallback);
+        // Ads are initialised only once consent allows it, and at most once.
+        if (consentInfo.a() && !initStarted.getAndSet(true)) {
+            n2_2.e().f(this, emptyCallback);
+        }
         AdView adView = new AdView(this);
         adView = (AdView) findViewById(R.id.adView);
         w3.e_2 adRequestBuilder = new w3.e_2();

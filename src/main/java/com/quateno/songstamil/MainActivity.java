@@ -173,11 +173,15 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
 
     /**
      * songIndex goes straight to setDataSource, so it must be a URL or path; onCompletion passes
-     * Song.url. A new player is made on each call, and playback begins in onPrepared because
-     * preparation is asynchronous. Exceptions are printed and swallowed.
+     * Song.url. The previous player is released and a new one is made on each call, and playback
+     * begins in onPrepared because preparation is asynchronous. On an exception the controls are
+     * unlocked and a toast tells the user.
      */
     public final void playSong(String songIndex) {
         try {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setOnCompletionListener(completionListener);
@@ -191,6 +195,8 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
             mediaPlayer.setLooping(false);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Unable to play this song", Toast.LENGTH_SHORT).show();
+            enableButtons();
         }
     }
     /**
@@ -213,8 +219,11 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
     }
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // Takes the entry after currentIndex. currentIndex itself is not advanced here.
-        Song song = playlist.get( currentIndex + 1);
+        // Moves currentIndex on to the next entry. After the last song nothing more plays.
+        if (currentIndex == playlist.size() - 1) {
+            return;
+        }
+        Song song = playlist.get( ++currentIndex);
         Toast.makeText(getApplicationContext(), song.url + " is selected!", Toast.LENGTH_SHORT).show();
         playSong(song.url);
         scheduleAutoPlay();
@@ -504,6 +513,7 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
         }else {
             duration = 492000;
         }
+        cursor.close();
         // start comes before updateProgress so that isPlaying is true and the one-second refresh
         // begins.
         mp.start();
@@ -561,7 +571,15 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        // Stops the call-state listener, gives up audio focus and releases the player with the
+        // refreshes that read it.
+        ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this);
+        handler.removeCallbacksAndMessages(null);
+        durationText.removeCallbacks(progressRunnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
     @Override
     public void onBackPressed() {

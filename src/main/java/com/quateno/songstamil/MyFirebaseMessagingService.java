@@ -18,14 +18,15 @@ import t7.t_2;
 import app.music.NotificationHelper;
 
 /**
- * Turns each incoming message into a notification that opens MainActivity.
+ * Turns each incoming message that has a notification part into a notification that opens
+ * MainActivity.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void c(t_2 remoteMessage) {
-        Log.d("MyNotification", remoteMessage.e().toString());
-        Log.d("MyNotification", remoteMessage.e().toString());
+        Log.d("MyNotification", String.valueOf(remoteMessage.e()));
+        Log.d("MyNotification", String.valueOf(remoteMessage.e()));
         // The data map is built once and cached in B. It keeps only String values and skips keys
         // starting with google. or gcm., plus from, message_type and collapse_key.
         if (remoteMessage.B == null) {
@@ -43,6 +44,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             remoteMessage.B = data;
         }
 
+        // A data-only message has no notification part to show.
+        if (remoteMessage.e() == null) {
+            return;
+        }
         String title = remoteMessage.e().a;
         String message = remoteMessage.e().b;
         Context applicationContext = getApplicationContext();

@@ -45,6 +45,7 @@ import app.async.AdWebViewController;
 import app.async.AppComponents;
 import app.async.LoadTask;
 import app.platform.PlatformCompatApi30;
+import d4.n2_2;
 
 public class AdsTest extends AppTest {
     @Test
@@ -63,9 +64,11 @@ public class AdsTest extends AppTest {
 
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        n2_2.e().context = null;
         HomeActivity offline = Robolectric.buildActivity(HomeActivity.class).setup().get();
         await(() -> logged("ContentValues", "2: No internet connection."));
         assertFalse(offline.consentInfo.a());
+        assertNull(n2_2.e().context);
     }
 
     private static boolean logged(String tag, String message) {

@@ -1,5 +1,6 @@
 package com.quateno.songstamil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.Manifest;
 import android.os.Looper;
 
 
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -14,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.util.DataSource;
 
 import app.music.AlbumAdapter;
@@ -26,6 +30,7 @@ import app.music.NotificationHelper;
 public abstract class AppTest {
     static final String ALBUM = "non_stop_murugan_songs";
     static final String URL = "https://example.com/songs/non_stop_";
+    static ActivityController<MainActivity> songs;
 
     @Before
     public void newProcess() {
@@ -58,10 +63,17 @@ public abstract class AppTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Opens the song list of an album and waits until its rows show. */
+    /** Opens the song list of an album, loads it on a worker and waits until its rows show. */
     static MainActivity open(String album, int rows) {
         AlbumAdapter.selectedAlbumTitle = album;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        Runnable[] load = new Runnable[1];
+        ShadowPausedAsyncTask.overrideExecutor(task -> load[0] = task);
+        songs = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity activity = songs.get();
+        ShadowPausedAsyncTask.reset();
+        // The worker leaves the heading and the list to the UI thread.
+        CompletableFuture.runAsync(load[0]).join();
+        assertEquals(0, activity.playlist.size() + activity.nameText.length());
         await(() -> activity.recyclerView.getChildCount() == rows && activity.playButton.isClickable());
         return activity;
     }

@@ -2,12 +2,14 @@ package com.quateno.songstamil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
@@ -15,10 +17,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.music.DatabaseHelper;
@@ -73,9 +77,13 @@ public class PlaybackTest extends AppTest {
     }
 
     @Test
-    public void songWithoutLengthRowLastsEightTwelve() {
+    public void songWithoutLengthRowIsListedAndLastsEightTwelve() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        DatabaseHelper.copyDatabase(context);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("database.db").getPath(), null, 0)) {
+            db.execSQL("DELETE FROM lenghtdb");
+        }
         MainActivity activity = open(ALBUM, 3);
-        DatabaseHelper.query("DELETE FROM lenghtdb").getCount();
         activity.playButton.performClick();
         tick(1000);
         assertEquals("8:12", activity.loadingText.getText().toString());
@@ -123,6 +131,32 @@ public class PlaybackTest extends AppTest {
             assertPlaying(activity, URL + (Math.min(i, 2) + 1) + ".mp3");
         }
         assertFalse(activity.mediaPlayer.isPlaying());
+
+        MainActivity other = open(ALBUM, 3);
+        other.playButton.performClick();
+        for (int i = 1; i <= 3; i++) {
+            MediaPlayer finished = other.mediaPlayer;
+            tick(0);
+            other.onCompletion(finished);
+            tick(200);
+            assertEquals(Math.min(i, 2), other.currentIndex);
+            assertEquals(i < 3, shadowOf(finished).getState() == ShadowMediaPlayer.State.END);
+        }
+    }
+
+    @Test
+    public void leavingStopsTheCallListenerAndReleasesFocusAndPlayer() {
+        MainActivity activity = open(ALBUM, 3);
+        activity.playButton.performClick();
+        tick(1000);
+        MediaPlayer player = activity.mediaPlayer;
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        songs.pause().stop().destroy();
+        tick(3000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        assertSame(activity, shadowOf(audio).getLastAbandonedAudioFocusListener());
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setCallState(TelephonyManager.CALL_STATE_RINGING);
     }
 
     @Test

@@ -52,5 +52,6 @@ public class PushTest extends AppTest {
         t_2 message = new t_2(bundle);
         Robolectric.setupService(MyFirebaseMessagingService.class).c(message);
         assertEquals(Map.of("song", "song-value", "album", "album-value"), message.B);
+        assertEquals(0, shadowOf(manager()).size());
     }
 }
