@@ -64,7 +64,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 database.close();
             }
             database = instance.getWritableDatabase();
-            cursor = null;
             cursor = database.rawQuery(query, null);
         } catch (Exception e) {
             System.out.println("DB ERROR  " + e.getMessage());
