@@ -33,7 +33,7 @@ public final class AlbumClickListener implements View.OnClickListener {
                 // Show the overflow popup menu
                 x_2 popup = new x_2(this.adapter.context, holder.overflowView);
                 new h.i_2((Context) popup.A).inflate(R.menu.menu_album, (i.o_2) popup.B);
-                popup.E = new w5.b_2(this.adapter);
+                popup.E = new AlbumMenuItemListener(this.adapter);
                 popup.show();
                 break;
             default:

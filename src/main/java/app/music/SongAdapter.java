@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
 import com.quateno.songstamil.R;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public final class SongAdapter extends f0_2 {
             viewHolder.playIndicator.setVisibility(View.GONE);
         }
         // A new listener is made on every bind, so it holds this row's current position.
-        viewHolder.container.setOnClickListener(new w_2(this, position, 1));
+        viewHolder.container.setOnClickListener(new SongRowClickListener(this, position, 1));
 
     }
 

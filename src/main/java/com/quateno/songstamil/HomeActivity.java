@@ -21,8 +21,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import d4.n2_2;
 
-import d7.j_2;
-
 import e.m0_2;
 import e.o_2;
 import e.u0_2;
@@ -60,10 +58,13 @@ import w4.i_2;
 
 import app.music.Album;
 import app.music.AlbumAdapter;
+import app.music.ConsentErrorListener;
+import app.music.ConsentUpdateListener;
 import app.music.EmptyCallback;
 import app.music.SpacingDecoration;
 import app.music.TaskRunnable;
 import app.music.ToolbarOffsetListener;
+import app.music.UpdateInfoListener;
 
 public class HomeActivity extends o_2 {
 
@@ -125,7 +126,7 @@ public class HomeActivity extends o_2 {
 
         // The listener is attached in both branches, so the immediate failure is delivered the
         // same way as a real result.
-        appUpdateInfoTask.c(s5.i_2.a, new d1.a_2(this, 5, appUpdateManager));
+        appUpdateInfoTask.c(s5.i_2.a, new UpdateInfoListener(this, 5, appUpdateManager));
     }
 
     @Override
@@ -143,8 +144,8 @@ public class HomeActivity extends o_2 {
         v6.b_2 params = new v6.b_2(builder);
         s0_2 consentInformation = (s0_2) l5.c_2.c(this).l;
         consentInfo = (w0_2) consentInformation.a();
-        p0.c_2 onConsentUpdated = new p0.c_2(14, this);
-        j_2 onConsentError = new j_2(28);
+        ConsentUpdateListener onConsentUpdated = new ConsentUpdateListener(14, this);
+        ConsentErrorListener onConsentError = new ConsentErrorListener(28);
         // Request a consent info update on the consent executor
         synchronized (consentInfo.c) {
             consentInfo.d = true;

@@ -30,7 +30,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,13 +57,14 @@ import app.music.ItemClickListener;
 import app.music.MainActivityClickListener;
 import app.music.MainActivityRunnable;
 import app.music.PlaybackCompletionListener;
+import app.music.SeekBarTouchListener;
 import app.music.Song;
 import app.music.SongAdapter;
 
 import app.async.ItemClickHandler;
 import app.async.LoadTask;
 
-import app.dialog.AdCloseListener;
+import app.dialog.CloseAppListener;
 
 import x7.a_2;
 import x7.b_2;
@@ -161,7 +161,7 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
             params.f = "Do you want to close this application ?";
             params.i = false;
             params.g = "Yes";
-            params.h = new AdCloseListener(3, this);
+            params.h = new CloseAppListener(3, this);
 
             l_2 alertDialog = delegate.l();
             alertDialog.setTitle("No Internet");
@@ -438,7 +438,7 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
         seekBar.setClickable(false);
         imageButton.setOnClickListener(new MainActivityClickListener(this,0));
         ibFav.setOnClickListener(new MainActivityClickListener(this,1));
-        seekBar.setOnTouchListener(new l2_2(2, this));
+        seekBar.setOnTouchListener(new SeekBarTouchListener(2, this));
 
         TelephonyManager telephonyManager = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
 

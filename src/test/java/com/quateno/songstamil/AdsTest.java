@@ -45,6 +45,7 @@ import app.async.AdWebViewController;
 import app.async.AppComponents;
 import app.async.LoadTask;
 import app.platform.PlatformCompatApi30;
+import app.music.UpdateInfoListener;
 import d4.n2_2;
 
 public class AdsTest extends AppTest {
@@ -78,14 +79,14 @@ public class AdsTest extends AppTest {
     @Test
     public void updateFlowStartsOnlyWhenAnUpdateIsAvailable() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        d1.a_2 listener = new d1.a_2(home, 5, new s6.e_2(home));
+        UpdateInfoListener listener = new UpdateInfoListener(home, 5, new s6.e_2(home));
         listener.onSuccess(new AppUpdateInfo(AppUpdateInfo.UPDATE_NOT_AVAILABLE, null));
         assertNull(shadowOf(home).getNextStartedActivity());
         Intent flow = new Intent("update");
         listener.onSuccess(new AppUpdateInfo(AppUpdateInfo.UPDATE_AVAILABLE, flow));
         ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
         assertSame(flow, started.intent);
-        assertEquals(d1.a_2.UPDATE_REQUEST_CODE, started.requestCode);
+        assertEquals(UpdateInfoListener.UPDATE_REQUEST_CODE, started.requestCode);
     }
 
     @Test

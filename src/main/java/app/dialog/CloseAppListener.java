@@ -7,11 +7,11 @@ import com.quateno.songstamil.MainActivity;
 /**
  * Kind 3 is "Yes" in the No Internet dialog: it closes the app.
  */
-public final class AdCloseListener implements DialogInterface.OnClickListener {
+public final class CloseAppListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final MainActivity activity;
 
-    public AdCloseListener(int kind, MainActivity activity) {
+    public CloseAppListener(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,18 +1,16 @@
-package w5;
+package app.music;
 
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
-import app.music.AlbumAdapter;
-
 /**
  * The album overflow menu's item listener: a picked item is answered with a toast of its title.
  */
-public final class b_2 implements PopupMenu.OnMenuItemClickListener {
+public final class AlbumMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public final AlbumAdapter adapter;
 
-    public b_2(AlbumAdapter adapter) {
+    public AlbumMenuItemListener(AlbumAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -1,18 +1,16 @@
-package com.google.android.material.datepicker;
+package app.music;
 
 import android.view.View;
-
-import app.music.SongAdapter;
 
 /**
  * Kind 1 is a song row's click: that row becomes the selected one and the list is redrawn.
  */
-public final class w_2 implements View.OnClickListener {
+public final class SongRowClickListener implements View.OnClickListener {
     public final SongAdapter adapter;
     public final int position;
     public final int kind;
 
-    public w_2(SongAdapter adapter, int position, int kind) {
+    public SongRowClickListener(SongAdapter adapter, int position, int kind) {
         this.adapter = adapter;
         this.position = position;
         this.kind = kind;

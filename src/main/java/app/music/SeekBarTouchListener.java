@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.music;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -8,11 +8,11 @@ import com.quateno.songstamil.MainActivity;
 /**
  * Kind 2 is the seek bar's touch listener and answers as MainActivity.onTouch does.
  */
-public final class l2_2 implements View.OnTouchListener {
+public final class SeekBarTouchListener implements View.OnTouchListener {
     public final int kind;
     public final MainActivity activity;
 
-    public l2_2(int kind, MainActivity activity) {
+    public SeekBarTouchListener(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

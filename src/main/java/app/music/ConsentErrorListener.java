@@ -1,4 +1,4 @@
-package d7;
+package app.music;
 
 import android.util.Log;
 
@@ -8,11 +8,11 @@ import com.google.android.ump.ConsentInformation;
  * Answers a failed consent info update by logging the error's code and message. Ads are not
  * initialised from here.
  */
-public final class j_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+public final class ConsentErrorListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     /**
      * HomeActivity passes kind 28, the only kind there is.
      */
-    public j_2(int kind) {
+    public ConsentErrorListener(int kind) {
     }
 
     @Override

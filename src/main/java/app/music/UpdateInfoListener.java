@@ -1,4 +1,4 @@
-package d1;
+package app.music;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -10,7 +10,7 @@ import s6.e_2;
  * Receives the update info HomeActivity.checkForUpdate asked for. The update flow starts only when
  * an update is available; otherwise nothing happens. A failed request never reaches here.
  */
-public final class a_2 implements OnSuccessListener {
+public final class UpdateInfoListener implements OnSuccessListener {
     /**
      * HomeActivity reads no activity result, so any request code will do.
      */
@@ -22,7 +22,7 @@ public final class a_2 implements OnSuccessListener {
     /**
      * HomeActivity passes kind 5, the only kind there is.
      */
-    public a_2(HomeActivity activity, int kind, e_2 appUpdateManager) {
+    public UpdateInfoListener(HomeActivity activity, int kind, e_2 appUpdateManager) {
         this.activity = activity;
         this.appUpdateManager = appUpdateManager;
     }

@@ -1,22 +1,20 @@
-package p0;
+package app.music;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.quateno.songstamil.HomeActivity;
 
-import app.music.AdsConsentHandler;
-
 /**
  * Answers a successful consent info update by bringing up the consent form when one is required.
  * The form's result, an error or null, goes to AdsConsentHandler.
  */
-public final class c_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final HomeActivity activity;
 
     /**
      * HomeActivity passes kind 14, the only kind there is.
      */
-    public c_2(int kind, HomeActivity activity) {
+    public ConsentUpdateListener(int kind, HomeActivity activity) {
         this.activity = activity;
     }
 
