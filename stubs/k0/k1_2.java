@@ -1,6 +1,6 @@
 // Stand-in for UMP's consent info update request, run on the requester's executor. With no active
 // network it fails as the real service does when it can't reach its server: the failure listener
-// gets an e.k_2 with code 2 (internet error) and a message, and ads may not be requested from it.
+// gets a FormError with code 2 (internet error) and a message, and ads may not be requested from it.
 // Otherwise every update answers that no consent is required: ads may then be requested. Both
 // listeners are answered on the main thread.
 package k0;
@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 import l5.a1_2;
 import v6.b_2;
@@ -39,7 +40,7 @@ public final class k1_2 implements Runnable {
         NetworkInfo network = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
-            main.post(() -> onFailure.onConsentInfoUpdateFailure(new e.k_2(2, "No internet connection.")));
+            main.post(() -> onFailure.onConsentInfoUpdateFailure(new FormError(2, "No internet connection.")));
             return;
         }
         a.updated = true;

@@ -4,8 +4,6 @@ package app.async;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.x_2;
-
 import com.google.android.gms.internal.ads.vb;
 
 import java.util.concurrent.Future;
@@ -13,12 +11,12 @@ import java.util.concurrent.Future;
 public final class AdWebViewController {
     public vb adResponse;
     public Future adResponseFuture;
-    public x_2 adRequest;
+    public AdQuery adRequest;
     public Context context;
     public WebView webView;
     private final String baseUrl;
 
-    public AdWebViewController(Context context, WebView webView, x_2 adRequest, Future adResponseFuture,
+    public AdWebViewController(Context context, WebView webView, AdQuery adRequest, Future adResponseFuture,
             String baseUrl) {
         this.context = context;
         this.webView = webView;

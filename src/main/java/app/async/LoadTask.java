@@ -9,8 +9,6 @@ import android.os.AsyncTask;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.x_2;
-
 import app.music.AlbumAdapter;
 import app.music.DatabaseHelper;
 import app.music.Song;
@@ -25,7 +23,6 @@ import com.quateno.songstamil.DeleteActivity;
 import com.quateno.songstamil.MainActivity;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -78,15 +75,14 @@ public final class LoadTask extends AsyncTask {
                 }
                 Uri.Builder constructAdRequest = new Uri.Builder();
                 constructAdRequest.scheme("https://").appendEncodedPath((String) ej.d.m());
-                x_2 adRequest = controller.adRequest;
-                constructAdRequest.appendQueryParameter("query", (String) adRequest.D);
-                constructAdRequest.appendQueryParameter("pubId", (String) adRequest.B);
-                constructAdRequest.appendQueryParameter("mappver", (String) adRequest.F);
-                Map extras = (Map) adRequest.C;
-                // Each extra becomes its own query parameter after query, pubId and mappver, and
-                // its value must be a String or the cast fails.
-                for (String str : (Set<String>) extras.keySet()) {
-                    constructAdRequest.appendQueryParameter(str, (String) extras.get(str));
+                AdQuery adRequest = controller.adRequest;
+                constructAdRequest.appendQueryParameter("query", adRequest.query);
+                constructAdRequest.appendQueryParameter("pubId", adRequest.pubId);
+                constructAdRequest.appendQueryParameter("mappver", adRequest.mappver);
+                Map<String, String> extras = adRequest.extras;
+                // Each extra becomes its own query parameter after query, pubId and mappver.
+                for (String str : extras.keySet()) {
+                    constructAdRequest.appendQueryParameter(str, extras.get(str));
                 }
                 Uri uri = constructAdRequest.build();
                 vb adResponse = controller.adResponse;

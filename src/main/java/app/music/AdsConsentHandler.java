@@ -2,6 +2,7 @@ package app.music;
 
 import android.util.Log;
 
+import com.google.android.ump.FormError;
 import com.quateno.songstamil.HomeActivity;
 
 import d4.n2_2;
@@ -13,12 +14,12 @@ public final class AdsConsentHandler {
         this.activity = activity;
     }
 
-    public final void onConsentInfoUpdate(e.k_2 dialogDelegate) {
+    public final void onConsentInfoUpdate(FormError formError) {
         HomeActivity activity = this.activity;
-        // A non-null delegate is only logged, and the init below can still run.
-        if (dialogDelegate != null) {
+        // A form error is only logged, and the init below can still run.
+        if (formError != null) {
             activity.getClass();
-            String format = String.format("%s: %s", Integer.valueOf(dialogDelegate.B), (String) dialogDelegate.C);
+            String format = String.format("%s: %s", formError.getErrorCode(), formError.getMessage());
             Log.w("ContentValues", format);
         }
         // getAndSet lets the init call run at most once, even when updates arrive more than once.

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.x_2;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.quateno.songstamil.R;
 
@@ -31,9 +32,9 @@ public final class AlbumClickListener implements View.OnClickListener {
             case 0:
                 AlbumViewHolder holder = (AlbumViewHolder) this.target;
                 // Show the overflow popup menu
-                x_2 popup = new x_2(this.adapter.context, holder.overflowView);
-                new h.i_2((Context) popup.A).inflate(R.menu.menu_album, (i.o_2) popup.B);
-                popup.E = new AlbumMenuItemListener(this.adapter);
+                PopupMenu popup = new PopupMenu(this.adapter.context, holder.overflowView);
+                new SupportMenuInflater(popup.mContext).inflate(R.menu.menu_album, popup.mMenu);
+                popup.mMenuItemClickListener = new AlbumMenuItemListener(this.adapter);
                 popup.show();
                 break;
             default:

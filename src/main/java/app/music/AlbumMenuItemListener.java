@@ -1,8 +1,9 @@
 package app.music;
 
 import android.view.MenuItem;
-import android.widget.PopupMenu;
 import android.widget.Toast;
+
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * The album overflow menu's item listener: a picked item is answered with a toast of its title.

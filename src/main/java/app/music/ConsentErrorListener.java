@@ -3,6 +3,7 @@ package app.music;
 import android.util.Log;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * Answers a failed consent info update by logging the error's code and message. Ads are not
@@ -16,8 +17,8 @@ public final class ConsentErrorListener implements ConsentInformation.OnConsentI
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(e.k_2 formError) {
-        String format = String.format("%s: %s", Integer.valueOf(formError.B), (String) formError.C);
+    public final void onConsentInfoUpdateFailure(FormError formError) {
+        String format = String.format("%s: %s", formError.getErrorCode(), formError.getMessage());
         Log.w("ContentValues", format);
     }
 }

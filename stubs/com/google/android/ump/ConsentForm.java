@@ -1,8 +1,8 @@
-// Stand-in for UMP's ConsentForm listener. A form error is an e.k_2 (B code, C message).
+// Stand-in for UMP's ConsentForm listener.
 package com.google.android.ump;
 
 public interface ConsentForm {
     interface OnConsentFormDismissedListener {
-        void onConsentFormDismissed(e.k_2 formError);
+        void onConsentFormDismissed(FormError formError);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for UMP's ConsentInformation listeners. A form error is an e.k_2 (B code, C message).
+// Stand-in for UMP's ConsentInformation listeners.
 package com.google.android.ump;
 
 public interface ConsentInformation {
@@ -7,6 +7,6 @@ public interface ConsentInformation {
     }
 
     interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(e.k_2 formError);
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 }

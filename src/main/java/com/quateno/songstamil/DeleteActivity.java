@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import e.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import music.ActionClickListener;
 
-public class DeleteActivity extends o_2 {
+public class DeleteActivity extends AppCompatActivity {
 
     public TextView poweredText, linkText;
 
@@ -17,12 +17,12 @@ public class DeleteActivity extends o_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        C().y();
-        C().z();
-        C().w();
-        // h() must return the custom action bar view set up by the calls above, or the lookups
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setCustomView(R.layout.actionbar_custom);
+        // getCustomView() must return the custom action bar view set up by the calls above, or the lookups
         // below throw.
-        View customView = C().h();
+        View customView = getSupportActionBar().getCustomView();
         ImageButton ib = customView.findViewById(R.id.ib);
         ImageButton btnShare = customView.findViewById(R.id.bshare);
 

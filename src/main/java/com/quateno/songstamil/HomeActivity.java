@@ -21,10 +21,11 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import d4.n2_2;
 
-import e.m0_2;
-import e.o_2;
-import e.u0_2;
-import e.y0_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import i4.a_2;
 
@@ -66,7 +67,7 @@ import app.music.TaskRunnable;
 import app.music.ToolbarOffsetListener;
 import app.music.UpdateInfoListener;
 
-public class HomeActivity extends o_2 {
+public class HomeActivity extends AppCompatActivity {
 
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
     public final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
@@ -173,31 +174,31 @@ public class HomeActivity extends o_2 {
         adView.a(new f_2(adRequestBuilder));
 
         // Install the toolbar as the support action bar
-        m0_2 delegate = (m0_2) B();
+        AppCompatDelegateImpl delegate = getDelegate();
         // The toolbar is installed only when the host is an Activity. A theme that already
         // supplies a decor action bar throws here.
-        if (delegate.J instanceof Activity) {
-            delegate.D();
-            e.b_2 actionBar = delegate.O;
-            if (actionBar instanceof y0_2) {
+        if (delegate.mHost instanceof Activity) {
+            delegate.initWindowDecorActionBar();
+            ActionBar actionBar = delegate.mActionBar;
+            if (actionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.P = null;
+            delegate.mMenuInflater = null;
             if (actionBar != null) {
-                actionBar.q();
+                actionBar.onDestroy();
             }
-            delegate.O = null;
+            delegate.mActionBar = null;
             if (toolbar != null) {
-                Object host = delegate.J;
-                u0_2 toolbarActionBar = new u0_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.Q,
-                        delegate.M);
-                delegate.O = toolbarActionBar;
-                delegate.M.B = toolbarActionBar.D;
+                Object host = delegate.mHost;
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle,
+                        delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarActionBar;
+                delegate.mAppCompatWindowCallback.mActionBarCallback = toolbarActionBar.mMenuCallback;
                 toolbar.setBackInvokedCallbackEnabled(true);
             } else {
-                delegate.M.B = null;
+                delegate.mAppCompatWindowCallback.mActionBarCallback = null;
             }
-            delegate.c();
+            delegate.invalidateOptionsMenu();
         }
 
 

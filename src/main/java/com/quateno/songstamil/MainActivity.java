@@ -37,10 +37,8 @@ import com.google.android.gms.ads.AdView;
 
 import d4.n2_2;
 
-import e.g_2;
-import e.k_2;
-import e.l_2;
-import e.o_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -74,7 +72,7 @@ import x7.c_2;
  * Lists songs from playlist and streams the selected one with MediaPlayer. It registers for
  * call-state changes and pauses on audio-focus loss.
  */
-public class MainActivity extends o_2 implements View.OnClickListener, View.OnTouchListener,
+public class MainActivity extends AppCompatActivity implements View.OnClickListener, View.OnTouchListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnPreparedListener, AudioManager.OnAudioFocusChangeListener {
     public static final int DEFAULT_INDEX = 0;
     public final ArrayList<Song> playlist = new ArrayList<>();
@@ -94,7 +92,7 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
 
     public SeekBar seekBar;
     public TextView durationText, loadingText;
-    public k_2 delegate;
+    public androidx.appcompat.app.AlertDialog.Builder dialogBuilder;
     /**
      * Formats milliseconds as m:ss, or h:m:ss once an hour is reached. Only seconds are
      * zero-padded, so 65000 gives "1:05" and 3725000 gives "1:2:05".
@@ -133,7 +131,7 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
     }
 
     /**
-     * Needs delegate assigned first, and onCreate assigns it before calling this. With a
+     * Needs dialogBuilder assigned first, and onCreate assigns it before calling this. With a
      * connection only a toast appears.
      */
     public final void checkNetwork() {
@@ -155,15 +153,15 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
         if (connected) {
             Toast.makeText(getApplicationContext(), "please wait", Toast.LENGTH_SHORT).show();
         } else {
-            // params is the object held in delegate.C, so these assignments change delegate itself
-            // and happen before delegate.l() is called.
-            g_2 params = (g_2) delegate.C;
-            params.f = "Do you want to close this application ?";
-            params.i = false;
-            params.g = "Yes";
-            params.h = new CloseAppListener(3, this);
+            // params is the object held in dialogBuilder.P, so these assignments change the builder
+            // itself and happen before dialogBuilder.create() is called.
+            AlertController.AlertParams params = dialogBuilder.P;
+            params.mMessage = "Do you want to close this application ?";
+            params.mCancelable = false;
+            params.mPositiveButtonText = "Yes";
+            params.mPositiveButtonListener = new CloseAppListener(3, this);
 
-            l_2 alertDialog = delegate.l();
+            androidx.appcompat.app.AlertDialog alertDialog = dialogBuilder.create();
             alertDialog.setTitle("No Internet");
           alertDialog.show();
 
@@ -361,15 +359,15 @@ public class MainActivity extends o_2 implements View.OnClickListener, View.OnTo
 
 
         }
-        // checkNetwork reads delegate, so it must be assigned before that call. The second
+        // checkNetwork reads dialogBuilder, so it must be assigned before that call. The second
         // assignment is the instance checkNetwork uses.
-        delegate = new k_2(this);
-        C().y();
-        C().z();
-        C().w();
+        dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setCustomView(R.layout.actionbar_custom);
 
-        delegate = new k_2(this);
-        View rootView = C().h();
+        dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        View rootView = getSupportActionBar().getCustomView();
 
        ImageButton imageButton = (ImageButton) rootView.findViewById(R.id.ib);
         ImageButton ibFav = (ImageButton) rootView.findViewById(R.id.bshare);

@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
 
-import e.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.music.TaskRunnable;
 
-public class welocom extends o_2 {
+public class welocom extends AppCompatActivity {
 
 
 
@@ -19,7 +19,7 @@ public class welocom extends o_2 {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, which follows.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        C().l();
+        getSupportActionBar().hide();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -18,8 +18,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.x_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.ll;
 import com.google.android.gms.internal.ads.ll1;
@@ -41,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import app.async.AdQuery;
 import app.async.AdWebViewController;
 import app.async.AppComponents;
 import app.async.LoadTask;
@@ -137,11 +136,11 @@ public class AdsTest extends AppTest {
     @Test
     public void adWebViewLoadsTheUrlBuiltFromTheRequest() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        x_2 request = new x_2(context, new View(context));
-        request.D = "q v";
-        request.B = "pub";
-        request.F = "7";
-        request.C = Map.of("k", "v");
+        AdQuery request = new AdQuery();
+        request.query = "q v";
+        request.pubId = "pub";
+        request.mappver = "7";
+        request.extras = Map.of("k", "v");
         WebView webView = new WebView(context);
         new LoadTask(new AdWebViewController(context, webView, request, CompletableFuture.completedFuture(null), "https://base/")).execute();
         await(() -> "https://base/#query=q%20v&pubId=pub&mappver=7&k=v".equals(shadowOf(webView).getLastLoadedUrl()));

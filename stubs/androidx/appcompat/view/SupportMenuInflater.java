@@ -1,17 +1,19 @@
 // Stand-in for AppCompat's SupportMenuInflater: the framework MenuInflater does the work.
-package h;
+package androidx.appcompat.view;
 
 import android.content.Context;
 import android.view.MenuInflater;
 
-public final class i_2 {
+import androidx.appcompat.view.menu.MenuBuilder;
+
+public final class SupportMenuInflater {
     private final MenuInflater inflater;
 
-    public i_2(Context context) {
+    public SupportMenuInflater(Context context) {
         inflater = new MenuInflater(context);
     }
 
-    public final void inflate(int menuRes, i.o_2 menu) {
+    public final void inflate(int menuRes, MenuBuilder menu) {
         inflater.inflate(menuRes, menu.menu);
     }
 }

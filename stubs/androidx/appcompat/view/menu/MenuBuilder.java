@@ -1,12 +1,12 @@
 // Stand-in for AppCompat's MenuBuilder: the framework menu it holds.
-package i;
+package androidx.appcompat.view.menu;
 
 import android.view.Menu;
 
-public final class o_2 {
+public final class MenuBuilder {
     public final Menu menu;
 
-    public o_2(Menu menu) {
+    public MenuBuilder(Menu menu) {
         this.menu = menu;
     }
 }
