@@ -1,5 +1,6 @@
-// Stand-in for AndroidX RecyclerView: a vertical list that makes a holder for each of the
-// adapter's items, binds it and shows it, with the decorations' offsets as margins.
+// Stand-in for AndroidX RecyclerView and its Adapter, ViewHolder, ItemDecoration and ItemAnimator:
+// a vertical list that makes a holder for each of the adapter's items, binds it and shows it, with
+// the decorations' offsets as margins.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -9,13 +10,10 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
-
-import k1.f0_2;
-import k1.f1_2;
-import k1.m0_2;
 
 public class RecyclerView extends LinearLayout {
     public abstract static class LayoutManager {
@@ -25,59 +23,93 @@ public class RecyclerView extends LinearLayout {
         boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
     }
 
+    public abstract static class ItemAnimator {
+    }
+
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
+        }
+    }
+
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class Adapter {
+        private final AdapterDataObservable mObservable = new AdapterDataObservable();
+
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        /** Redraws the lists showing this adapter; callable from any thread. */
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
+    }
+
     /** Tells the lists showing an adapter that its data changed. */
-    public static final class AdapterDataObservable {
+    static final class AdapterDataObservable {
         private final ArrayList<RecyclerView> views = new ArrayList<>();
 
-        /** Redraws the lists; callable from any thread. */
-        public final void b() {
+        final void notifyChanged() {
             for (RecyclerView view : new ArrayList<>(views)) {
                 new Handler(Looper.getMainLooper()).post(view::rebuild);
             }
         }
     }
 
-    public final ArrayList<OnItemTouchListener> P = new ArrayList<>();
-    private final ArrayList<m0_2> decorations = new ArrayList<>();
-    private final ArrayList<f1_2> holders = new ArrayList<>();
-    private f0_2 adapter;
+    private final ArrayList<OnItemTouchListener> mOnItemTouchListeners = new ArrayList<>();
+    private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public final void setAdapter(f0_2 adapter) {
+    public final void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.views.remove(this);
+            this.adapter.mObservable.views.remove(this);
         }
         this.adapter = adapter;
-        adapter.a.views.add(this);
+        adapter.mObservable.views.add(this);
         rebuild();
     }
 
     public final void setLayoutManager(LayoutManager layoutManager) {
     }
 
-    public final void setItemAnimator(k1.k_2 animator) {
+    public final void setItemAnimator(ItemAnimator animator) {
     }
 
     public final void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public final void i(m0_2 decoration) {
+    public final void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         rebuild();
     }
 
+    public final void addOnItemTouchListener(OnItemTouchListener listener) {
+        mOnItemTouchListeners.add(listener);
+    }
+
     /** The holder shown at a position, or null. */
-    public final f1_2 I(int position) {
+    public final ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
     /** A child's position in its list. */
-    public static int M(View child) {
-        return ((RecyclerView) child.getParent()).indexOfChild(child);
+    public final int getChildAdapterPosition(View child) {
+        return indexOfChild(child);
     }
 
     public final View findChildViewUnder(float x, float y) {
@@ -92,7 +124,7 @@ public class RecyclerView extends LinearLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        for (OnItemTouchListener listener : P) {
+        for (OnItemTouchListener listener : mOnItemTouchListeners) {
             if (listener.onInterceptTouchEvent(this, event)) {
                 return true;
             }
@@ -106,16 +138,16 @@ public class RecyclerView extends LinearLayout {
         if (adapter == null) {
             return;
         }
-        for (int position = 0; position < adapter.a(); position++) {
-            f1_2 holder = adapter.d(this);
-            adapter.c(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
             holders.add(holder);
-            addView(holder.a);
+            addView(holder.itemView);
             Rect offsets = new Rect();
-            for (m0_2 decoration : decorations) {
-                decoration.d(offsets, holder.a, this);
+            for (ItemDecoration decoration : decorations) {
+                decoration.getItemOffsets(offsets, holder.itemView, this);
             }
-            ((MarginLayoutParams) holder.a.getLayoutParams()).setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
+            ((MarginLayoutParams) holder.itemView.getLayoutParams()).setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
         }
     }
 }

@@ -187,7 +187,7 @@ public final class LoadTask extends AsyncTask {
                             cursor2.close();
                             activity.runOnUiThread(() -> {
                                 activity.playlist.add(song);
-                                activity.adapter.a.b();
+                                activity.adapter.notifyDataSetChanged();
                             });
                         } while (mainActivityQuery.moveToNext());
                     }

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,13 +14,10 @@ import com.quateno.songstamil.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.f0_2;
-import k1.f1_2;
-
 /**
  * Shows albums as cards. Every element of albums must be an Album, or the cast in binding fails.
  */
-public final class AlbumAdapter extends f0_2 {
+public final class AlbumAdapter extends RecyclerView.Adapter {
     /**
      * This field is static, so it is shared by all instances. AlbumClickListener writes it when an
      * album is tapped.
@@ -34,13 +32,13 @@ public final class AlbumAdapter extends f0_2 {
         this.albums = albums;
     }
 
-    @Override // k1.f0_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return albums.size();
     }
 
-    @Override // k1.f0_2
-    public final void c(f1_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Bind the album to its card
         AlbumViewHolder viewHolder = (AlbumViewHolder) holder;
         Album album = (Album) albums.get(position);
@@ -69,8 +67,8 @@ public final class AlbumAdapter extends f0_2 {
         }
     }
 
-    @Override // k1.f0_2
-    public final f1_2 d(RecyclerView parent) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.album_card, parent, false);
         return new AlbumViewHolder(view);

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quateno.songstamil.R;
 
-import k1.f1_2;
-
-public final class AlbumViewHolder extends f1_2 {
+public final class AlbumViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView countView;
     public final ImageView thumbnailView;

@@ -31,7 +31,7 @@ public final class ItemClickListener implements RecyclerView.OnItemTouchListener
     public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
         View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
         if (child != null && gestureDetector.onTouchEvent(event)) {
-            handler.onClick(child, RecyclerView.M(child));
+            handler.onClick(child, recyclerView.getChildAdapterPosition(child));
         }
         return false;
     }

@@ -52,8 +52,8 @@ public final class MainActivityRunnable implements Runnable {
                 // Click the row of the current song
                 MainActivity activity3 = this.activity;
                 // The holder for currentIndex can be null, and then no click is made.
-                if (activity3.recyclerView.I(activity3.currentIndex) != null) {
-                    activity3.recyclerView.I(activity3.currentIndex).a.performClick();
+                if (activity3.recyclerView.findViewHolderForAdapterPosition(activity3.currentIndex) != null) {
+                    activity3.recyclerView.findViewHolderForAdapterPosition(activity3.currentIndex).itemView.performClick();
                 }
         }
     }

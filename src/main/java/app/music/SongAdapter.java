@@ -3,6 +3,7 @@ package app.music;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,10 +12,7 @@ import com.quateno.songstamil.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.f0_2;
-import k1.f1_2;
-
-public final class SongAdapter extends f0_2 {
+public final class SongAdapter extends RecyclerView.Adapter {
     public final List songs;
     /**
      * It starts at 0, so the first row shows the play indicator until this changes.
@@ -25,13 +23,13 @@ public final class SongAdapter extends f0_2 {
         this.songs = songs;
     }
 
-    @Override // k1.f0_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.songs.size();
     }
 
-    @Override // k1.f0_2
-    public final void c(f1_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Bind data to the ViewHolder
         SongViewHolder viewHolder = (SongViewHolder) holder;
         Song song = (Song) songs.get(position);
@@ -59,8 +57,8 @@ public final class SongAdapter extends f0_2 {
 
     }
 
-    @Override // k1.f0_2
-    public final f1_2 d(RecyclerView parent) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Create a new View, which defines the UI of the list item
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.movie_list_row, parent, false);
         return new SongViewHolder(view);

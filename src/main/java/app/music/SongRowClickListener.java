@@ -19,6 +19,6 @@ public final class SongRowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         adapter.selectedPosition = position;
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quateno.songstamil.R;
 
-import k1.f1_2;
-
-public final class SongViewHolder extends f1_2 {
+public final class SongViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView genreView;
     public final TextView nameView;

@@ -5,19 +5,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k1.m0_2;
-
-public final class SpacingDecoration extends m0_2  {
+public final class SpacingDecoration extends RecyclerView.ItemDecoration  {
     public final int spacing;
 
         public SpacingDecoration(int spacing) {
             this.spacing = spacing;
         }
 
-        @Override // k1.m0_2
-        public final void d(Rect outRect, View view, RecyclerView parent) {
-            parent.getClass();
-            int itemPosition = RecyclerView.M(view);
+        @Override
+        public final void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
+            int itemPosition = parent.getChildAdapterPosition(view);
             // Any int % 1 is 0, so column is always 0 and left and right both equal spacing.
             int column = itemPosition % 1;
             outRect.left = this.spacing - column * this.spacing / 1;

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.q3_2;
 import androidx.emoji2.text.q_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +37,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import k0.k1_2;
-
-import k1.k_2;
 
 import l5.a1_2;
 import l5.d0_2;
@@ -219,8 +218,8 @@ public class HomeActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         // Converts 10dp to whole pixels, so a density of 2.0 gives 20 px and 1.5 gives 15.
         int spacing = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics()));
-        recyclerView.i(new SpacingDecoration(spacing));
-        recyclerView.setItemAnimator(new k_2());
+        recyclerView.addItemDecoration(new SpacingDecoration(spacing));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         // Each i++ takes the next image, keeping cardImages and the albums in step.
@@ -235,7 +234,7 @@ public class HomeActivity extends AppCompatActivity {
         items.add(a);
         a = new Album(0, cardImages[i++], "About us");
         items.add(a);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         // A Glide failure is logged so the rest of onCreate is not aborted.
         try {
             com.bumptech.glide.b_2.b(this).F.c(this).l(R.drawable.banner)

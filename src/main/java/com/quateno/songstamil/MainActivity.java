@@ -30,6 +30,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -481,9 +483,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             recyclerView.setHasFixedSize(true);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(mLayoutManager);
-            recyclerView.i(new k1.l_2(this));
-            recyclerView.setItemAnimator(new k1.k_2());
-            recyclerView.P.add(new ItemClickListener(getApplicationContext(), recyclerView, new ItemClickHandler(19, this)));
+            recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
+            recyclerView.addOnItemTouchListener(new ItemClickListener(getApplicationContext(), recyclerView, new ItemClickHandler(19, this)));
             new LoadTask(this).execute();
         } catch (Exception e) {
             Log.e("error", String.valueOf(e));
