@@ -1,8 +1,8 @@
-// Stand-in for Glide's RequestManager: l(resId) starts a request for a drawable resource.
+// Stand-in for Glide's RequestManager: load(resId) starts a request for a drawable resource.
 package com.bumptech.glide;
 
 public final class RequestManager {
-    public final i_2 l(int resId) {
-        return new i_2(resId);
+    public final RequestBuilder load(Integer resId) {
+        return new RequestBuilder(resId);
     }
 }

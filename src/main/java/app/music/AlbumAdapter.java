@@ -9,6 +9,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.quateno.songstamil.R;
 
 import java.util.ArrayList;
@@ -49,9 +51,9 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
         Context context = this.context;
         if (context != null) {
             // artworkUrl is an int, so Glide is handed an int as the artwork to load.
-            com.bumptech.glide.i_2 requestBuilder = com.bumptech.glide.b_2.b(context).F.b(context).l(album.artworkUrl);
+            RequestBuilder requestBuilder = Glide.with(context).load(album.artworkUrl);
             ImageView thumbnailView = viewHolder.thumbnailView;
-            requestBuilder.s(thumbnailView);
+            requestBuilder.into(thumbnailView);
 
             // Overflow menu click listener
             AlbumClickListener overflowMenuListener = new AlbumClickListener(this, viewHolder, 0);

@@ -5,7 +5,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.quateno.songstamil.HomeActivity;
 import com.quateno.songstamil.R;
 
-public final class ToolbarOffsetListener implements v5.d_2 {
+public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final HomeActivity activity;
     public final CollapsingToolbarLayout collapsingToolbar;
     public boolean isCollapsed = false;
@@ -17,7 +17,7 @@ public final class ToolbarOffsetListener implements v5.d_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // -1 means the range has not been read yet. It is read once, on the first callback.
         if (this.totalScrollRange == -1) {
             this.totalScrollRange = appBarLayout.getTotalScrollRange();

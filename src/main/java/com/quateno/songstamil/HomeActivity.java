@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.async.g_2;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -209,7 +210,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // React to app bar offset changes
 
-        appBarLayout.a(new ToolbarOffsetListener(this, collapsingToolbar));
+        appBarLayout.addOnOffsetChangedListener(new ToolbarOffsetListener(this, collapsingToolbar));
         recyclerView = findViewById(R.id.recycler_view);
         items = new ArrayList<>();
         adapter = new AlbumAdapter(this, items);
@@ -237,8 +238,8 @@ public class HomeActivity extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         // A Glide failure is logged so the rest of onCreate is not aborted.
         try {
-            com.bumptech.glide.b_2.b(this).F.c(this).l(R.drawable.banner)
-                    .s((ImageView) findViewById(R.id.backdrop));
+            Glide.with(this).load(R.drawable.banner)
+                    .into((ImageView) findViewById(R.id.backdrop));
 
         } catch (Exception e) {
             e.printStackTrace();

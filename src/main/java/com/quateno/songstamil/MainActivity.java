@@ -1,7 +1,5 @@
 package com.quateno.songstamil;
 
-import a0.d_2;
-
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -30,6 +28,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -445,7 +444,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // From API 31, listen needs READ_PHONE_STATE, so without the grant no call-state listener
         // is registered. Below 31 the listener is registered whenever the service exists.
         if (Build.VERSION.SDK_INT >= 31) {
-            if (d_2.a(
+            if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.READ_PHONE_STATE
             ) == PackageManager.PERMISSION_GRANTED)

@@ -11,7 +11,11 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public class AppBarLayout extends LinearLayout implements View.OnScrollChangeListener {
-    private final ArrayList<v5.d_2> listeners = new ArrayList<>();
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    }
+
+    private final ArrayList<OnOffsetChangedListener> listeners = new ArrayList<>();
     private Integer offset;
     private boolean expanded = true;
 
@@ -20,7 +24,7 @@ public class AppBarLayout extends LinearLayout implements View.OnScrollChangeLis
         setOrientation(VERTICAL);
     }
 
-    public final void a(v5.d_2 listener) {
+    public final void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
         listeners.add(listener);
     }
 
@@ -73,8 +77,8 @@ public class AppBarLayout extends LinearLayout implements View.OnScrollChangeLis
             return;
         }
         offset = newOffset;
-        for (v5.d_2 listener : new ArrayList<>(listeners)) {
-            listener.a(this, newOffset);
+        for (OnOffsetChangedListener listener : new ArrayList<>(listeners)) {
+            listener.onOffsetChanged(this, newOffset);
         }
     }
 }
