@@ -3,7 +3,7 @@ package d4;
 
 import android.content.Context;
 
-import b4.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class n2_2 {
     private static n2_2 instance;
@@ -19,7 +19,7 @@ public final class n2_2 {
     }
 
     /** Initialises ads; later calls keep the first context. */
-    public synchronized void f(Context context, b_2 listener) {
+    public synchronized void f(Context context, OnInitializationCompleteListener listener) {
         if (this.context == null) {
             this.context = context.getApplicationContext();
         }

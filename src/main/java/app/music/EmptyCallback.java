@@ -1,6 +1,8 @@
 package app.music;
 
-public final class EmptyCallback implements b4.b_2 {
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class EmptyCallback implements OnInitializationCompleteListener {
     /**
      * The argument is ignored, so every instance behaves the same.
      */

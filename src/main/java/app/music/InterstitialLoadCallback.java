@@ -2,22 +2,24 @@ package app.music;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.quateno.songstamil.HomeActivity;
 
 /**
  * HomeActivity.instance holds the loaded ad after success and null after failure, and TaskRunnable
  * checks it before loading again.
  */
-public final class InterstitialLoadCallback extends i4.b_2 {
-    @Override // i4.b_2
-    public final void n(w3.j_2 loadAdError) {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("ContentValues", loadAdError.toString());
         HomeActivity.instance = null;
     }
 
-    @Override // i4.b_2
-    public final void o(Object obj) {
-        i4.a_2 interstitialAd = (i4.a_2) obj;
+    @Override
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         HomeActivity.instance = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
     }

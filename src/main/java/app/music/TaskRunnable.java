@@ -3,6 +3,8 @@ package app.music;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.quateno.songstamil.HomeActivity;
 import com.quateno.songstamil.MainActivity;
 import com.quateno.songstamil.R;
@@ -33,10 +35,10 @@ public final class TaskRunnable implements Runnable {
                     // The target is the posting runnable, which holds the activity
                     HomeActivity activity = (HomeActivity) ((TaskRunnable) this.target).target;
                     activity.getClass();
-                    w3.e_2 request = new w3.e_2();
-                    w3.f_2 adRequest = new w3.f_2(request);
+                    AdRequest.Builder request = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(request);
                     InterstitialLoadCallback callback = new InterstitialLoadCallback();
-                    i4.a_2.a(activity, activity.getResources().getString(R.string.interads), adRequest, callback);
+                    InterstitialAd.load(activity, activity.getResources().getString(R.string.interads), adRequest, callback);
                     Log.e("adsLoading", "adsLoading");
                 } else {
                     Log.e("adsAlreadyLoaded", "ready");

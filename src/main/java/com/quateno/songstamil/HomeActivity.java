@@ -7,6 +7,11 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.q3_2;
 import androidx.emoji2.text.q_2;
@@ -17,19 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.async.g_2;
 
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import d4.n2_2;
-
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegateImpl;
-import androidx.appcompat.app.ToolbarActionBar;
-import androidx.appcompat.app.WindowDecorActionBar;
-
-import i4.a_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
@@ -52,8 +51,6 @@ import s6.h_2;
 
 import t6.c_2;
 import t6.l_2;
-
-import w3.f_2;
 
 import w4.i_2;
 
@@ -82,7 +79,7 @@ public class HomeActivity extends AppCompatActivity {
     public ArrayList<Album> items;
     public AlbumAdapter adapter;
     public RecyclerView recyclerView;
-    public static a_2 instance;
+    public static InterstitialAd instance;
 
     public final void checkForUpdate() {
         Log.e("inappp", "update");
@@ -169,9 +166,9 @@ public class HomeActivity extends AppCompatActivity {
         }
         AdView adView = new AdView(this);
         adView = (AdView) findViewById(R.id.adView);
-        w3.e_2 adRequestBuilder = new w3.e_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        adView.a(new f_2(adRequestBuilder));
+        adView.loadAd(new AdRequest(adRequestBuilder));
 
         // Install the toolbar as the support action bar
         AppCompatDelegateImpl delegate = getDelegate();

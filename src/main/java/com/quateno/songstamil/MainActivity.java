@@ -34,7 +34,10 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import d4.n2_2;
 
@@ -46,8 +49,6 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import l6.e_2;
-
-import w3.i_2;
 
 import app.music.CallPauseListener;
 import app.music.DatabaseHelper;
@@ -239,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         int i = HomeActivity.spanCount;
         if (i % 3 == 0) {
             if (HomeActivity.instance != null) {
-                HomeActivity.instance.b(this);
+                HomeActivity.instance.show(this);
                 HomeActivity.instance = null;
                 i = HomeActivity.spanCount+1;
                 HomeActivity.spanCount=i;
@@ -249,7 +250,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         }else if (i==1){
             if (HomeActivity.instance != null) {
-                HomeActivity.instance.b(this);
+                HomeActivity.instance.show(this);
                 HomeActivity.instance = null;
                 i = HomeActivity.spanCount+1;
                 HomeActivity.spanCount=i;
@@ -416,14 +417,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // ClassCastException.
         final View rl = (View) findViewById(R.id.emp);
         checkNetwork();
-        i_2 adView = new AdView(this);
-        adView.setAdSize(w3.g_2.j);
+        BaseAdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.bannerads));
         ((RelativeLayout) rl).addView(adView);
         EmptyCallback nullContext = new EmptyCallback(1);
         n2_2.e().f(this, nullContext);
-        w3.e_2 adRequestBuilder = new w3.e_2();
-        adView.a(new w3.f_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(adRequestBuilder));
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         playButton = (Button) findViewById(R.id.button2);
         nextButton = (Button) findViewById(R.id.button);

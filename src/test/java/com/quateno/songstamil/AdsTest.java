@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.ll;
 import com.google.android.gms.internal.ads.ll1;
 import com.google.android.gms.internal.ads.ml1;
@@ -94,7 +95,7 @@ public class AdsTest extends AppTest {
         AdView banner = (AdView) ((RelativeLayout) first.findViewById(R.id.emp)).getChildAt(0);
         assertEquals(first.getString(R.string.bannerads), banner.adUnitId);
         assertNotNull(banner.request);
-        i4.a_2 ad = new i4.a_2();
+        InterstitialAd ad = new InterstitialAd();
         boolean[] shown = {true, false, true, false, false, true};
         for (boolean expected : shown) {
             HomeActivity.instance = ad;

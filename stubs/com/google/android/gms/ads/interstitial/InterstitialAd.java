@@ -1,27 +1,27 @@
 // Stand-in for the Mobile Ads SDK's InterstitialAd. Nothing is fetched: a load answers at once from
 // the unit id it is given, and showing covers the activity with an empty full-screen dialog that
 // Back closes.
-package i4;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import w3.f_2;
-import w3.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class a_2 {
+public final class InterstitialAd {
     /** Loads an interstitial for the unit and answers the callback. */
-    public static void a(Context context, String adUnitId, f_2 request, b_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
-            callback.n(new j_2(1, "Invalid ad unit ID"));
+            callback.onAdFailedToLoad(new LoadAdError(1, "Invalid ad unit ID"));
         } else {
-            callback.o(new a_2());
+            callback.onAdLoaded(new InterstitialAd());
         }
     }
 
     /** Shows the ad over the activity. */
-    public final void b(Activity activity) {
+    public final void show(Activity activity) {
         new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).show();
     }
 }

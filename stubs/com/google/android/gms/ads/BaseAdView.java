@@ -1,22 +1,22 @@
 // Stand-in for the Mobile Ads SDK's BaseAdView: a FrameLayout that keeps its size, its unit id and
 // the request it was asked to load. Nothing is fetched, so it stays empty.
-package w3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class i_2 extends FrameLayout {
-    public g_2 adSize;
+public class BaseAdView extends FrameLayout {
+    public AdSize adSize;
     public String adUnitId;
     /** The request last loaded, or null before the first load. */
-    public f_2 request;
+    public AdRequest request;
 
-    public i_2(Context context, AttributeSet attrs) {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final void setAdSize(g_2 adSize) {
+    public final void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -25,7 +25,7 @@ public class i_2 extends FrameLayout {
     }
 
     /** Loads the request. */
-    public final void a(f_2 request) {
+    public final void loadAd(AdRequest request) {
         this.request = request;
     }
 }

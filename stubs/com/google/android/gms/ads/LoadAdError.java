@@ -1,11 +1,11 @@
 // Stand-in for the Mobile Ads SDK's LoadAdError: why an ad did not load.
-package w3;
+package com.google.android.gms.ads;
 
-public final class j_2 {
+public final class LoadAdError {
     public final int code;
     public final String message;
 
-    public j_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -1,14 +1,14 @@
 // Stand-in for the Mobile Ads SDK's AdSize: a width and height in dp.
-package w3;
+package com.google.android.gms.ads;
 
-public final class g_2 {
+public final class AdSize {
     /** The standard banner. */
-    public static final g_2 j = new g_2(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;
     public final int height;
 
-    public g_2(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

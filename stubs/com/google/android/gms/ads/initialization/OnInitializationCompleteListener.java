@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's OnInitializationCompleteListener. The app's listener
 // (EmptyCallback) implements no method, so none is declared.
-package b4;
+package com.google.android.gms.ads.initialization;
 
-public interface b_2 {
+public interface OnInitializationCompleteListener {
 }
