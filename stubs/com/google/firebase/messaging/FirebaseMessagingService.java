@@ -1,21 +1,21 @@
 // Stand-in for Firebase's FirebaseMessagingService: each Intent delivered to the service is a
-// message whose extras are its data, and reaches c().
+// message whose extras are its data, and reaches onMessageReceived().
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import t7.t_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class FirebaseMessagingService extends Service {
     /** A message was received. */
-    public void c(t_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        c(new t_2(intent.getExtras()));
+        onMessageReceived(new RemoteMessage(intent.getExtras()));
         stopSelf(startId);
         return START_NOT_STICKY;
     }

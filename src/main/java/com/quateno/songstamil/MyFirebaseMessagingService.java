@@ -1,6 +1,6 @@
 package com.quateno.songstamil;
 
-import a0.r_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -10,10 +10,9 @@ import android.os.BaseBundle;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
-import o.f_2;
-
-import t7.t_2;
+import androidx.collection.ArrayMap;
 
 import app.music.NotificationHelper;
 
@@ -24,14 +23,14 @@ import app.music.NotificationHelper;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void c(t_2 remoteMessage) {
-        Log.d("MyNotification", String.valueOf(remoteMessage.e()));
-        Log.d("MyNotification", String.valueOf(remoteMessage.e()));
-        // The data map is built once and cached in B. It keeps only String values and skips keys
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.d("MyNotification", String.valueOf(remoteMessage.getNotification()));
+        Log.d("MyNotification", String.valueOf(remoteMessage.getNotification()));
+        // The data map is built once and cached in data. It keeps only String values and skips keys
         // starting with google. or gcm., plus from, message_type and collapse_key.
-        if (remoteMessage.B == null) {
-            f_2 data = new f_2();
-            BaseBundle bundle = remoteMessage.A;
+        if (remoteMessage.data == null) {
+            ArrayMap<String, String> data = new ArrayMap<>();
+            BaseBundle bundle = remoteMessage.bundle;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String) {
@@ -41,15 +40,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                 }
             }
-            remoteMessage.B = data;
+            remoteMessage.data = data;
         }
 
         // A data-only message has no notification part to show.
-        if (remoteMessage.e() == null) {
+        if (remoteMessage.getNotification() == null) {
             return;
         }
-        String title = remoteMessage.e().a;
-        String message = remoteMessage.e().b;
+        String title = remoteMessage.getNotification().getTitle();
+        String message = remoteMessage.getNotification().getBody();
         Context applicationContext = getApplicationContext();
         if(NotificationHelper.instance==null){
             synchronized (NotificationHelper.class){
@@ -60,20 +59,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         NotificationHelper notificationHelper = NotificationHelper.instance;
         // On API 26 and later, the channel "my_channel_01" must already exist or nothing is shown.
-        r_2 notificationBuilder = new r_2(notificationHelper.context, "my_channel_01");
-        notificationBuilder.s.icon = R.drawable.ic_dots;
-        notificationBuilder.d(title);
-        notificationBuilder.f = r_2.b(message);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(notificationHelper.context, "my_channel_01");
+        notificationBuilder.mNotification.icon = R.drawable.ic_dots;
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(message);
         Intent intent = new Intent(notificationHelper.context, MainActivity.class);
-        notificationBuilder.g = PendingIntent.getActivity(notificationHelper.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        notificationBuilder.mContentIntent = PendingIntent.getActivity(notificationHelper.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager notificationManager = (NotificationManager) notificationHelper.context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             // The fixed id 1 makes each message replace the previous notification.
-            notificationManager.notify(1, notificationBuilder.a());
+            notificationManager.notify(1, notificationBuilder.build());
         }
 
 
-        Log.d("MyNotification", remoteMessage.e().toString());
-        Log.d("MyNotification", remoteMessage.e().toString());
+        Log.d("MyNotification", remoteMessage.getNotification().toString());
+        Log.d("MyNotification", remoteMessage.getNotification().toString());
     }
 }

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import t7.t_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class PushTest extends AppTest {
     private static NotificationManager manager() {
@@ -49,9 +49,9 @@ public class PushTest extends AppTest {
             bundle.putString(key, key + "-value");
         }
         bundle.putInt("count", 3);
-        t_2 message = new t_2(bundle);
-        Robolectric.setupService(MyFirebaseMessagingService.class).c(message);
-        assertEquals(Map.of("song", "song-value", "album", "album-value"), message.B);
+        RemoteMessage message = new RemoteMessage(bundle);
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(message);
+        assertEquals(Map.of("song", "song-value", "album", "album-value"), message.data);
         assertEquals(0, shadowOf(manager()).size());
     }
 }
