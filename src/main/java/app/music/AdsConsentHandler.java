@@ -18,7 +18,6 @@ public final class AdsConsentHandler {
         HomeActivity activity = this.activity;
         // A form error is only logged, and the init below can still run.
         if (formError != null) {
-            activity.getClass();
             String format = String.format("%s: %s", formError.getErrorCode(), formError.getMessage());
             Log.w("ContentValues", format);
         }

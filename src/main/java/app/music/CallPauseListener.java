@@ -2,6 +2,7 @@ package app.music;
 
 import android.media.MediaPlayer;
 import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 import com.quateno.songstamil.MainActivity;
 
@@ -19,13 +20,13 @@ public final class CallPauseListener extends PhoneStateListener {
         MediaPlayer player;
         // State 1 is ringing and 2 is off-hook, and both pause playback. State 0, idle, does not
         // resume it.
-        if (state == 1) {
+        if (state == TelephonyManager.CALL_STATE_RINGING) {
             // Call is ringing, pause MediaPlayer
             player = activity1.mediaPlayer;
             if (player != null) {
                 player.pause();
             }
-        } else if (state != 0 && state == 2) {
+        } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
             // Call is in progress, pause MediaPlayer
             player = activity1.mediaPlayer;
             if (player != null) {

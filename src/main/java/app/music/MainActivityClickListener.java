@@ -47,7 +47,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 break;
             case 1:
                 MainActivity context = this.activity;
-                context.getClass();
                 shareApp(context);
                 break;
             case 2:

@@ -34,7 +34,6 @@ public final class TaskRunnable implements Runnable {
                 if (HomeActivity.instance == null) {
                     // The target is the posting runnable, which holds the activity
                     HomeActivity activity = (HomeActivity) ((TaskRunnable) this.target).target;
-                    activity.getClass();
                     AdRequest.Builder request = new AdRequest.Builder();
                     AdRequest adRequest = new AdRequest(request);
                     InterstitialLoadCallback callback = new InterstitialLoadCallback();

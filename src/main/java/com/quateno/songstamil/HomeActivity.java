@@ -164,8 +164,7 @@ public class HomeActivity extends AppCompatActivity {
         if (consentInfo.a() && !initStarted.getAndSet(true)) {
             n2_2.e().f(this, emptyCallback);
         }
-        AdView adView = new AdView(this);
-        adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         adView.loadAd(new AdRequest(adRequestBuilder));
