@@ -2,8 +2,6 @@ package app.async;
 
 import android.view.View;
 
-import app.music.Song;
-
 import com.quateno.songstamil.MainActivity;
 
 /**
@@ -11,15 +9,15 @@ import com.quateno.songstamil.MainActivity;
  */
 public final class ItemClickHandler {
     public final int kind;
-    public final Object target;
+    public final MainActivity target;
 
-    public ItemClickHandler(int kind, Object target) {
+    public ItemClickHandler(int kind, MainActivity target) {
         this.kind = kind;
         this.target = target;
     }
 
     public final void onClick(View view, int position) {
-        MainActivity activity = (MainActivity) this.target;
+        MainActivity activity = this.target;
         activity.playButton.setText("||");
         activity.checkNetwork();
         activity.disableButtons();
@@ -28,7 +26,7 @@ public final class ItemClickHandler {
             activity.mediaPlayer.release();
         }
         activity.currentIndex = position;
-        activity.playSong(((Song) activity.playlist.get(position)).path);
+        activity.playSong(activity.playlist.get(position).path);
         activity.scheduleAutoPlay();
     }
 }
