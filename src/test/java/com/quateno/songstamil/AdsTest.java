@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Binder;
 import android.os.Parcel;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
